@@ -1,0 +1,20 @@
+package com.tv.galsalia.module.main;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+
+/**
+ * 启动页：显示首页。
+ */
+public class MainActivity extends FragmentActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState == null) {
+			getSupportFragmentManager().beginTransaction()
+					.add(android.R.id.content, new TVHomeFragmet()).commit();
+		}
+	}
+
+}

@@ -1,0 +1,10 @@
+package com.tv.galsalia.module.web;
+
+public class WebNewsActivity extends WebDefActivity {
+
+	@Override
+	protected WebDefFragment createFragment() {
+		return new WebNewsFragment();
+	}
+
+}
