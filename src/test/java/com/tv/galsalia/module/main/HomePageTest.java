@@ -36,7 +36,7 @@ public class HomePageTest {
 	}
 
 	static Menu2Activity subMenu(Activity home) {
-		Intent intent = pick(home, (GridView) home.findViewById(R.id.home_page_menu), "106");
+		Intent intent = pick(home, "106");
 		assertEquals(Menu2Activity.class.getName(), intent.getComponent().getClassName());
 		return Robolectric.buildActivity(Menu2Activity.class, intent).setup().get();
 	}
@@ -48,10 +48,7 @@ public class HomePageTest {
 
 	/** 点击菜单里标签为lable的项，返回打开的页面（没有则为null） */
 	static Intent pick(Activity activity, String lable) {
-		return pick(activity, grid(activity), lable);
-	}
-
-	private static Intent pick(Activity activity, GridView grid, String lable) {
+		GridView grid = grid(activity);
 		for (int i = 0; i < grid.getCount(); i++) {
 			if (((MenuItem) grid.getItemAtPosition(i)).getLable().equals(lable)) {
 				grid.performItemClick(null, i, i);
