@@ -46,7 +46,7 @@ public class MenuJumpUtil {
 	
 	/**跳转
 	 */
-	public static void onMeunIitemSelected(Activity context, FragmentManager manager, int item,
+	public static void onMenuItemSelected(Activity context, FragmentManager manager, int item,
 			MenuItem menu) {
 
 		// Passed unchanged as the second argument to every AdJump call below, whichever branch is

@@ -21,14 +21,14 @@ import galsalia.tv.changshatv.R;
 public class TVHomeFragmet extends TV2HomeFragment {
 	
 	/**
-	 * Fixed values handed to the base class through getAutoScorllSpeed and getDataTryTime. Nothing
+	 * Fixed values handed to the base class through getAutoScrollSpeed and getDataTryTime. Nothing
 	 * here changes them.
 	 */
 	private  float top_text_speed=3;
 	private  int try_time=5;
 	
 	@Override
-	protected float getAutoScorllSpeed() {
+	protected float getAutoScrollSpeed() {
 		return top_text_speed;
 	}
 
@@ -62,10 +62,10 @@ public class TVHomeFragmet extends TV2HomeFragment {
 		// Both helpers call getView(), which is non-null only after onCreateView has returned, so
 		// they run here.
 		headView();
-		inItBottom();
+		initBottom();
 	}
 	
-	private void inItBottom(){
+	private void initBottom(){
 		TextView tv_name = (TextView) getView().findViewById(R.id.home_page_tv2_tv_name);
 		tv_name.setText(com.tv.galsalia.R.string.home_page_tv_name);
 		LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);

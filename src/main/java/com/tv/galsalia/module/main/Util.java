@@ -7,7 +7,7 @@ import com.tv.galsalia.res.R;
 
 /**
  * Maps menu label codes to drawable IDs by resource name. Codes 117–121, 123–125 and 1000–1010
- * have icons here but no branch in MenuJumpUtil.onMeunIitemSelected, so selecting them there does
+ * have icons here but no branch in MenuJumpUtil.onMenuItemSelected, so selecting them there does
  * nothing.
  */
 public class Util {

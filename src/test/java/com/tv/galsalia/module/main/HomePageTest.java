@@ -70,7 +70,7 @@ public class HomePageTest {
 		assertEquals(View.GONE, activity.findViewById(R.id.home_page_top_ad).getVisibility());
 		assertEquals(View.GONE, activity.findViewById(R.id.home_page_top_vp_indicator).getVisibility());
 
-		// 公告每步移动getAutoScorllSpeed()像素
+		// 公告每步移动getAutoScrollSpeed()像素
 		View notice = activity.findViewById(R.id.home_page_notice);
 		assertEquals(3, notice.getScrollX());
 		ShadowLooper.idleMainLooper(30, TimeUnit.MILLISECONDS);

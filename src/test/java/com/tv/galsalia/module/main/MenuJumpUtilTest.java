@@ -110,7 +110,7 @@ public class MenuJumpUtilTest {
 		assertEquals(Uri.parse("http://localhost:8080/"), intent.getData());
 
 		MenuItem ftp = new Gson().fromJson("{'lable':'2102','url':'ftp://localhost/'}", MenuItem.class);
-		MenuJumpUtil.onMeunIitemSelected(home, home.getSupportFragmentManager(), 0, ftp);
+		MenuJumpUtil.onMenuItemSelected(home, home.getSupportFragmentManager(), 0, ftp);
 		assertNull(shadowOf(home).getNextStartedActivity());
 	}
 

@@ -43,7 +43,7 @@ public abstract class TV2HomeFragment extends BasicFragment {
 	private HeadView headView;
 
 	/** 公告每步移动的像素 */
-	protected abstract float getAutoScorllSpeed();
+	protected abstract float getAutoScrollSpeed();
 
 	/** 读取首页数据的最多次数 */
 	protected abstract int getDataTryTime();
@@ -76,7 +76,7 @@ public abstract class TV2HomeFragment extends BasicFragment {
 
 			@Override
 			public void run() {
-				x += getAutoScorllSpeed();
+				x += getAutoScrollSpeed();
 				// 文字全部移出左边后从右边重新进入
 				if (x > notice.getPaint().measureText(notice.getText().toString())) {
 					x = -notice.getWidth();
@@ -108,7 +108,7 @@ public abstract class TV2HomeFragment extends BasicFragment {
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				MenuJumpUtil.onMeunIitemSelected(activity, manager, position, items.get(position));
+				MenuJumpUtil.onMenuItemSelected(activity, manager, position, items.get(position));
 			}
 		});
 	}
