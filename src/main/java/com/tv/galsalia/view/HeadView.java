@@ -18,7 +18,7 @@ public class HeadView extends LinearLayout {
 	}
 
 	public TextView getTitleTextView() {
-		return (TextView) findViewById(R.id.head_title);
+		return findViewById(R.id.head_title);
 	}
 
 	public View getIconView() {

@@ -66,7 +66,7 @@ public class TVHomeFragmet extends TV2HomeFragment {
 	}
 	
 	private void initBottom(){
-		TextView tv_name = (TextView) getView().findViewById(R.id.home_page_tv2_tv_name);
+		TextView tv_name = getView().findViewById(R.id.home_page_tv2_tv_name);
 		tv_name.setText(com.tv.galsalia.R.string.home_page_tv_name);
 		LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		lp.gravity=Gravity.CENTER;
@@ -74,9 +74,9 @@ public class TVHomeFragmet extends TV2HomeFragment {
 		tv_name.setCompoundDrawables(null, null, null, null);
 		// Appended after setText, so the text reads name, then spacer, then text_guanfang.
 		tv_name.append(getString(com.tv.galsalia.R.string.home_page_tv_name_space)+getString(R.string.text_guanfang));
-		LinearLayout tv_top_ad = (LinearLayout) getView().findViewById(com.tv.galsalia.R.id.home_page_top_ad);
+		LinearLayout tv_top_ad = getView().findViewById(com.tv.galsalia.R.id.home_page_top_ad);
 		tv_top_ad.setVisibility(View.GONE);
-		UnderlinePageIndicator top_vp_indicator = (UnderlinePageIndicator) getView().findViewById(R.id.home_page_top_vp_indicator);
+		UnderlinePageIndicator top_vp_indicator = getView().findViewById(R.id.home_page_top_vp_indicator);
 		top_vp_indicator.setVisibility(View.GONE);
 	}
 	private void headView(){

@@ -57,7 +57,7 @@ public abstract class TV2HomeFragment extends BasicFragment {
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
-		headView = (HeadView) getView().findViewById(R.id.home_page_head);
+		headView = getView().findViewById(R.id.home_page_head);
 		HomeData data = null;
 		for (int i = 0; i < getDataTryTime() && data == null; i++) {
 			try (Reader reader = new InputStreamReader(getActivity().getAssets().open(HOME_DATA), "UTF-8")) {
@@ -69,7 +69,7 @@ public abstract class TV2HomeFragment extends BasicFragment {
 		if (data == null) {
 			data = new HomeData();
 		}
-		final TextView notice = (TextView) getView().findViewById(R.id.home_page_notice);
+		final TextView notice = getView().findViewById(R.id.home_page_notice);
 		notice.setText(data.notice);
 		notice.post(new Runnable() {
 			private float x;
@@ -86,7 +86,7 @@ public abstract class TV2HomeFragment extends BasicFragment {
 			}
 		});
 		bindMenu(getActivity(), getChildFragment().getFragmentManager(),
-				(GridView) getView().findViewById(R.id.home_page_menu), data.menu);
+				getView().findViewById(R.id.home_page_menu), data.menu);
 	}
 
 	/**
