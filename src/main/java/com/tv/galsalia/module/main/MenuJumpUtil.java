@@ -260,7 +260,7 @@ public class MenuJumpUtil {
 
 					String[] keys = new String[1];
 					keys[0] = "title";
-					// Default share text. With an app_name of "Foo" it reads "新闻 | Foo".
+					// Default share text.
 					String str_share_def = "新闻 | "
 							+ context
 									.getString(com.tv.galsalia.res.R.string.app_name);

@@ -198,7 +198,6 @@ public class Util {
 									R.string.package_name));
 			
 		} else if (lable.trim().equals("120")) {// 赚球币
-			// Same lookup as the other branches, only laid out on fewer lines.
 			res = context.getResources().getIdentifier("main_btn_wincoin",
 					"drawable",
 					context.getResources().getString(R.string.package_name));
